@@ -6,7 +6,6 @@ import com.norlenex.earlycrafting.core.init.RecipeInit;
 import net.minecraft.core.NonNullList;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.Container;
 import net.minecraft.world.inventory.CraftingContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.CraftingBookCategory;
@@ -94,15 +93,14 @@ public class EarlyCraftingRecipe implements CraftingRecipe {
     }
 
     /**
-     * Both Container overloads cast to CraftingContainer and throw ClassCastException for any
-     * other container.
+     * Both Recipe methods hand the crafting grid on to assemble and matches above.
      */
     @Override
-    public ItemStack m_5874_(Container container, RegistryAccess access) {
-        return assemble((CraftingContainer) container, access);
+    public ItemStack m_5874_(CraftingContainer container, RegistryAccess access) {
+        return assemble(container, access);
     }
 
-    public boolean m_5818_(Container container, Level level) {
-        return matches((CraftingContainer) container, level);
+    public boolean m_5818_(CraftingContainer container, Level level) {
+        return matches(container, level);
     }
 }

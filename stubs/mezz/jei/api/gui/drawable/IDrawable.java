@@ -1,0 +1,4 @@
+// Stand-in.
+package mezz.jei.api.gui.drawable;
+
+public interface IDrawable {}

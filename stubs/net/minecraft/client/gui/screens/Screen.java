@@ -1,0 +1,15 @@
+// Stand-in.
+package net.minecraft.client.gui.screens;
+
+import net.minecraft.client.gui.*;
+import net.minecraft.network.chat.*;
+
+public abstract class Screen {
+    protected final Component title;
+    protected int width, f_96544_;
+
+    protected Screen(Component title) { this.title = title; }
+    protected void m_7856_() {}
+    public abstract void m_88315_(GuiGraphics g, int x, int y, float tick);
+    public void m_280273_(GuiGraphics g) {}
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.core;
+
+public interface Registry<T> {}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.core;
+
+public interface RegistryAccess {
+    RegistryAccess EMPTY = new RegistryAccess() {};
+}

@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntity {}
