@@ -10,6 +10,7 @@ import net.minecraft.world.item.*;
 
 public class Inventory implements Container {
     public final Player f_35978_;
+    public int selected;
     private final List<ItemStack> items = NonNullList.withSize(36, ItemStack.f_41583_);
 
     public Inventory(Player player) { f_35978_ = player; }
