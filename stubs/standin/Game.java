@@ -8,6 +8,8 @@ import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
 import net.minecraft.client.*;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.network.*;
@@ -62,13 +64,19 @@ public class Game {
         print("Creative tab", CreativeTabInit.EARLY_CRAFTING_TAB.get().getDisplayItems().stream().map(s -> Component.m_237115_(s.m_41720_().getDescriptionId()).getString()).toList());
         Level level = new Level(false, SERVER);
         ServerPlayer player = new ServerPlayer(level);
+        player.pos = new Vec3(0.5, 64, 2.5);
         BlockPos pos = new BlockPos(0, 64, 0);
         level.m_7731_(pos, Blocks.f_50705_.m_49966_(), 3);
         player.hold(new ItemStack(Items.f_42454_, 3));
         print("Leather on planks, cancelled", player.leftClick(pos) + ": " + level.m_8055_(pos) + ", " + player.m_21205_() + " left, " + level.sounds);
-        print("Right-click", player.rightClick(pos) + ": " + player.containerMenu.getClass().getSimpleName() + " '" + player.menuTitle.getString() + "'");
-
+        print("Right-click", player.rightClick(pos) + ": " + player.containerMenu.getClass().getSimpleName() + " '" + player.menuTitle.getString() + "', valid: " + player.containerMenu.m_6875_(player));
         AbstractContainerMenu menu = player.containerMenu;
+        Screen screen = MenuScreens.create(MenuInit.EARLY_CRAFTING_MENU.get(), 1, player.inventory, player.menuTitle);
+        screen.m_6575_(Minecraft.m_91087_(), 300, 240);
+        GuiGraphics graphics = new GuiGraphics();
+        screen.m_88315_(graphics, 0, 0, 0);
+        print("Screen in 300x240", graphics.drawn);
+
         ItemStack planks = new ItemStack(Items.OAK_PLANKS), stick = new ItemStack(Items.STICK), saw = player.hold(new ItemStack(ItemInit.SAW.get()));
         menu.put(1, saw, null, null, planks);
         print("Saw over planks", menu.item(0) + ", sent " + player.f_8906_.sent.get(player.f_8906_.sent.size() - 1));
@@ -81,7 +89,7 @@ public class Game {
         print("Shift-click 5 planks in slot 29", menu.m_7648_(player, 29) + " to grid slot 1: " + menu.item(1));
         menu.m_6877_(player);
         print("Closed, inventory", player.inventory.items().stream().filter(s -> !s.m_41619_()).toList() + ", grid " + menu.item(1));
-        print("Early recipes on the client", Minecraft.m_91087_().f_91073_.m_7465_().m_44013_(RecipeInit.EARLY_CRAFTING_TYPE.get()).size());
+        Jei.run();
 
         player.yRot = 90;
         level.m_7731_(pos, Blocks.f_50705_.m_49966_(), 3);

@@ -21,7 +21,6 @@ public final class ItemStack {
     public void setCount(int count) { this.count = count; }
     public void m_41774_(int n) { count -= n; }
     public boolean m_150930_(Item other) { return !m_41619_() && item == other; }
-    public int getDamageValue() { return damage; }
     public ItemStack m_41777_() { ItemStack copy = new ItemStack(item, count); copy.damage = damage; return copy; }
     public boolean m_41735_(BlockState state) { return item.isCorrectToolForDrops(state); }
     public boolean m_220157_(int amount, RandomSource random, ServerPlayer player) { return item.properties.maxDamage > 0 && (damage += amount) >= item.properties.maxDamage; }

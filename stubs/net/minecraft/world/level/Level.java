@@ -28,7 +28,7 @@ public class Level {
     public RecipeManager m_7465_() { return recipes; }
     public BlockEntity m_7702_(BlockPos pos) { return null; }
     public boolean m_46961_(BlockPos pos, boolean drop) { if (drop) Block.m_49881_(m_8055_(pos), this, pos, null, null, null); return !m_8055_(pos).m_60795_() && m_7731_(pos, Blocks.AIR.m_49966_(), 3); }
-    public List<BlockPos> fill(BlockPos corner, int size, Block block) { List<BlockPos> cube = new ArrayList<>(); for (int i = 0; i < size * size * size; i++) cube.add(corner.m_7918_(i % size, i / size % size, i / size / size)); cube.forEach(pos -> m_7731_(pos, block.m_49966_(), 3)); return cube; }
+    public void fill(BlockPos corner, int size, Block block) { for (int i = 0; i < size * size * size; i++) m_7731_(corner.m_7918_(i % size, i / size % size, i / size / size), block.m_49966_(), 3); }
 
     public BlockHitResult m_45547_(ClipContext ray) {
         Vec3 a = ray.from(), b = ray.to();

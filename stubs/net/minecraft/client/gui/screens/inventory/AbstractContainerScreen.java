@@ -14,5 +14,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
     protected void m_7856_() { f_97735_ = (width - f_97726_) / 2; }
     protected abstract void m_7286_(GuiGraphics g, float tick, int x, int y);
     protected void m_280072_(GuiGraphics g, int x, int y) {}
-    public void m_88315_(GuiGraphics g, int x, int y, float tick) { m_7286_(g, tick, x, y); }
+    public void m_88315_(GuiGraphics g, int x, int y, float tick) { m_7286_(g, tick, x, y); g.drawString(title, f_97728_, 6); }
 }
