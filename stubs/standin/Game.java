@@ -33,6 +33,7 @@ import net.minecraftforge.registries.*;
 public class Game {
     public static final Map<String, String> LANG = new HashMap<>();
     public static final MinecraftServer SERVER = new MinecraftServer();
+    private static final List<Class<?>> CLASSES = new ArrayList<>();
     private static String modId;
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -71,7 +72,7 @@ public class Game {
         print("Leather on planks, cancelled", player.leftClick(pos) + ": " + level.m_8055_(pos) + ", " + player.m_21205_() + " left, " + level.sounds);
         print("Right-click", player.rightClick(pos) + ": " + player.containerMenu.getClass().getSimpleName() + " '" + player.menuTitle.getString() + "', valid: " + player.containerMenu.m_6875_(player));
         AbstractContainerMenu menu = player.containerMenu;
-        Screen screen = MenuScreens.create(MenuInit.EARLY_CRAFTING_MENU.get(), 1, player.inventory, player.menuTitle);
+        Screen screen = MenuScreens.create(MenuInit.EARLY_CRAFTING_MENU.get(), menu.f_38840_, player.inventory, player.menuTitle);
         screen.m_6575_(Minecraft.m_91087_(), 300, 240);
         GuiGraphics graphics = new GuiGraphics();
         screen.m_88315_(graphics, 0, 0, 0);
@@ -118,9 +119,7 @@ public class Game {
     }
 
     public static List<Class<?>> classes(Class<? extends java.lang.annotation.Annotation> annotation) throws Exception {
-        List<Class<?>> found = new ArrayList<>();
-        for (String name : files("", ".+\\.class").keySet()) found.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader()));
-        found.removeIf(type -> !type.isAnnotationPresent(annotation));
-        return found;
+        if (CLASSES.isEmpty()) for (String name : files("", ".+\\.class").keySet()) CLASSES.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, loader()));
+        return CLASSES.stream().filter(type -> type.isAnnotationPresent(annotation)).toList();
     }
 }
