@@ -12,8 +12,9 @@ public class Inventory implements Container {
     public final Player f_35978_;
     public int selected;
     private final List<ItemStack> items = NonNullList.withSize(36, ItemStack.f_41583_);
+    private final List<Slot> slots = IntStream.range(0, 36).mapToObj(i -> new Slot(this, i, 0, 0)).toList();
 
     public Inventory(Player player) { f_35978_ = player; }
     public List<ItemStack> items() { return items; }
-    public void addOrDrop(ItemStack stack) { AbstractContainerMenu.moveTo(stack, IntStream.range(0, 36).mapToObj(i -> new Slot(this, i, 0, 0)).toList()); f_35978_.m_36176_(stack, false); }
+    public void addOrDrop(ItemStack stack) { AbstractContainerMenu.moveTo(stack, slots); f_35978_.m_36176_(stack, false); }
 }
