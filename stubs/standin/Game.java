@@ -1,4 +1,4 @@
-// Game stand-in (Minecraft with Forge): loads the mod as the game does; main then plays each job once as a player would.
+// Game stand-in (Minecraft with Forge): loads the mod as the game does; main then plays each feature once as a player would.
 package standin;
 
 import com.google.gson.*;

@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import org.junit.jupiter.api.*;
 import standin.*;
 
-/** Each job's test reads what the example printed when it played that job. */
+/** Each test reads what the example printed when it played that feature. */
 class EarlyCraftingTest {
     static List<String> shown;
 
